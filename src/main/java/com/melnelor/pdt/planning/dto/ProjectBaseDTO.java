@@ -2,18 +2,24 @@ package com.melnelor.pdt.planning.dto;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.melnelor.pcc.approve.dto.ProjectResourceDTO;
+import com.melnelor.pdt.planning.entity.instance.ProjectBase;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
 /**
  *  工程项目基础信息
  *
  */
 @ApiModel(value = "项目基本信息")
-public class ProjectBaseDTO extends ProjectResourceDTO implements Serializable {
+@Entity
+public class ProjectBaseDTO extends ProjectResourceDTO implements Serializable, ProjectBase {
     /**
      * Changing this value makes instances serialized under the current value fail to deserialize.
      */
@@ -24,6 +30,8 @@ public class ProjectBaseDTO extends ProjectResourceDTO implements Serializable {
      * lower-case key.
      */
     @ApiModelProperty(value = "Id")
+    @Id
+    @GeneratedValue
     private Integer id;
 
     /**
@@ -94,7 +102,7 @@ public class ProjectBaseDTO extends ProjectResourceDTO implements Serializable {
     @JSONField(name = "jsdwdz")
     private String JSDWDZ;//建设单位地址
     /**
-     * The JSON key is "status", while the Java accessors are getSTATUS and setSTATUS.
+     * The JSON key is "status"; getSTATUS/setSTATUS and getStatus/setStatus both reach this field.
      */
     @ApiModelProperty(value = "状态")
     @JSONField(name = "status")
@@ -298,5 +306,13 @@ public class ProjectBaseDTO extends ProjectResourceDTO implements Serializable {
 
     public void setSTATUS(String STATUS) {
         this.STATUS = STATUS;
+    }
+
+    public String getStatus() {
+        return STATUS;
+    }
+
+    public void setStatus(String status) {
+        this.STATUS = status;
     }
 }
