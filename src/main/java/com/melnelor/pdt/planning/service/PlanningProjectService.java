@@ -40,7 +40,7 @@ public interface PlanningProjectService {
      * Looks a project up by object id together with a resource flag; both are passed through as
      * given.
      */
-    public Project getProjectByObjectId(String ObjectId, Integer resourceFlag);
+    public Project getProjectByObjectId(String objectId, Integer resourceFlag);
 
     public List<Project> listProjectByCaseCode(String caseCode);
 

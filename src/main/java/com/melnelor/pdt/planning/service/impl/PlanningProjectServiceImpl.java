@@ -82,8 +82,8 @@ public class PlanningProjectServiceImpl extends HibernateService implements Plan
         return project == null ? null : projectInfo(project);
     }
 
-    public Project getProjectByObjectId(String ObjectId, Integer resourceFlag) {
-        return first(Project.class, "objectId", ObjectId, "resourceFlag", resourceFlag);
+    public Project getProjectByObjectId(String objectId, Integer resourceFlag) {
+        return first(Project.class, "objectId", objectId, "resourceFlag", resourceFlag);
     }
 
     public List<Project> listProjectByCaseCode(String caseCode) {
